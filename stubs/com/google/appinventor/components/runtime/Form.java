@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import gnu.kawa.functions.GetNamedPart;
+import kawa.standard.Scheme;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -36,7 +38,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(component, "Initialize"));
         } catch (NoSuchMethodException e) {
             // This component has nothing to initialize.
         }
