@@ -81,6 +81,10 @@ public class Screen1Test {
         return shadowOf(screen.Player1.getMediaPlayer());
     }
 
+    private static AudioManager.OnAudioFocusChangeListener focusListener(Screen1 screen) {
+        return shadowOf(screen.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener;
+    }
+
     // Job 1, and the launcher: prints what the started screen shows.
     @Test
     public void startShowsThePlayerView() {
@@ -142,6 +146,13 @@ public class Screen1Test {
         assertEquals(State.STARTED, player(screen).getState());
         assertEquals("Live stream", screen.Label1.getView().getText().toString());
         assertEquals(-6684775, screen.Label1.getView().getCurrentTextColor());
+
+        // Play again: the focus is asked for by the same listener, which Android does not tell
+        // that it lost the focus, as it would a replaced one.
+        AudioManager.OnAudioFocusChangeListener listener = focusListener(screen);
+        play(screen);
+        assertSame(listener, focusListener(screen));
+        assertEquals(State.STARTED, player(screen).getState());
     }
 
     @Test
@@ -171,8 +182,7 @@ public class Screen1Test {
     public void anotherPlayerStopsThisOne() {
         Screen1 screen = launch();
         play(screen);
-        shadowOf(screen.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener
-                .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        focusListener(screen).onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertEquals(State.STOPPED, player(screen).getState());
     }
 

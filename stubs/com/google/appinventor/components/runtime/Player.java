@@ -12,6 +12,13 @@ public class Player implements Component {
     private final Form form;
     private final MediaPlayer mediaPlayer = new MediaPlayer();
     private final AudioManager audioManager;
+    // One listener for every Start: Android takes a new one for another player and tells the old
+    // one that it lost the focus.
+    private final AudioManager.OnAudioFocusChangeListener focusListener = focusChange -> {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS && this.mediaPlayer.isPlaying()) {
+            EventDispatcher.dispatchEvent(this, "OtherPlayerStarted");
+        }
+    };
     private float volume = 1;
 
     public Player(ComponentContainer container) {
@@ -37,11 +44,7 @@ public class Player implements Component {
     }
 
     public void Start() {
-        this.audioManager.requestAudioFocus(focusChange -> {
-            if (focusChange == AudioManager.AUDIOFOCUS_LOSS && this.mediaPlayer.isPlaying()) {
-                EventDispatcher.dispatchEvent(this, "OtherPlayerStarted");
-            }
-        }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+        this.audioManager.requestAudioFocus(this.focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         this.mediaPlayer.start();
     }
 
