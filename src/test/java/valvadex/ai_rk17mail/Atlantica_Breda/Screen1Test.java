@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -157,7 +158,8 @@ public class Screen1Test {
 
     @Test
     public void stopBeforeAndAfterPlay() {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         screen.Button6.getView().performClick();
         assertEquals("Stop", screen.Label1.getView().getText().toString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -167,6 +169,11 @@ public class Screen1Test {
         assertEquals(State.STOPPED, player(screen).getState());
         assertEquals("Stop", screen.Label1.getView().getText().toString());
         assertEquals(-1, screen.Label1.getView().getCurrentTextColor());
+
+        // Leaving the screen while it plays releases the player.
+        play(screen);
+        controller.destroy();
+        assertEquals(State.END, player(screen).getState());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime's Form: the screen activity, which builds its
-// components ($define) and then dispatches its own Initialize event (see README, stubs/).
+// components ($define), then dispatches its own Initialize event, and has its components release
+// what they hold when it is destroyed (see README, stubs/).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import gnu.kawa.functions.GetNamedPart;
+import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -18,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String icon;
     private String sizing;
     private String versionName;
+    // What the components release when the screen is destroyed.
+    final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +32,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(this.root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : this.onDestroy) {
+            release.run();
+        }
     }
 
     public static Form getActiveForm() {

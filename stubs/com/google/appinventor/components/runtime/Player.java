@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime's Player: a non-visible MediaPlayer that holds
-// the audio focus while it plays, and dispatches OtherPlayerStarted when another app takes it
-// (see README, stubs/).
+// the audio focus while it plays, dispatches OtherPlayerStarted when another app takes it, and is
+// released when its screen is destroyed (see README, stubs/).
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -24,6 +24,10 @@ public class Player implements Component {
     public Player(ComponentContainer container) {
         this.form = container.$form();
         this.audioManager = (AudioManager) this.form.getSystemService(Context.AUDIO_SERVICE);
+        this.form.onDestroy.add(() -> {
+            this.audioManager.abandonAudioFocus(this.focusListener);
+            this.mediaPlayer.release();
+        });
     }
 
     public MediaPlayer getMediaPlayer() {
