@@ -282,16 +282,12 @@ public class Screen1 extends Form implements Runnable {
             Lit120 = new FString("com.google.appinventor.components.runtime.Player");
             Lit119 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3TextColor = new int[2];
-            button3TextColor[0] = -1;
             // IntNum.make with an int array builds the number from those words, so the result
             // differs from IntNum.make of the first element alone. Keep the two-word form when
             // changing these values.
-            Lit117 = IntNum.make(button3TextColor);
+            Lit117 = IntNum.make(new int[] {-1, 0});
             Lit116 = IntNum.make(65);
-            int[] button3Background = new int[2];
-            button3Background[0] = -16777216;
-            Lit115 = IntNum.make(button3Background);
+            Lit115 = IntNum.make(new int[] {-16777216, 0});
             Lit114 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
             Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -308,20 +304,14 @@ public class Screen1 extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             Lit100 = IntNum.make(100);
             Lit99 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] sliderRightColor = new int[2];
-            sliderRightColor[0] = -1;
-            Lit98 = IntNum.make(sliderRightColor);
+            Lit98 = IntNum.make(new int[] {-1, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-            int[] sliderLeftColor = new int[2];
-            sliderLeftColor[0] = -16711681;
-            Lit96 = IntNum.make(sliderLeftColor);
+            Lit96 = IntNum.make(new int[] {-16711681, 0});
             Lit95 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement4Background = new int[2];
-            arrangement4Background[0] = -16777216;
-            Lit91 = IntNum.make(arrangement4Background);
+            Lit91 = IntNum.make(new int[] {-16777216, 0});
             Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit89 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             Lit88 = IntNum.make(-1);
@@ -330,9 +320,7 @@ public class Screen1 extends Form implements Runnable {
             Lit85 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            Lit82 = IntNum.make(label1TextColor);
+            Lit82 = IntNum.make(new int[] {-1, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit80 = IntNum.make(150);
             Lit79 = IntNum.make(1);
@@ -351,9 +339,7 @@ public class Screen1 extends Form implements Runnable {
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit64 = IntNum.make(120);
-            int[] arrangement7Background = new int[2];
-            arrangement7Background[0] = -16777216;
-            Lit63 = IntNum.make(arrangement7Background);
+            Lit63 = IntNum.make(new int[] {-16777216, 0});
             Lit62 = IntNum.make(2);
             Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -362,16 +348,12 @@ public class Screen1 extends Form implements Runnable {
             Lit57 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4TextColor = new int[2];
-            button4TextColor[0] = -1;
-            Lit54 = IntNum.make(button4TextColor);
+            Lit54 = IntNum.make(new int[] {-1, 0});
             Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit51 = IntNum.make(25);
             Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] button4Background = new int[2];
-            button4Background[0] = -16777216;
-            Lit49 = IntNum.make(button4Background);
+            Lit49 = IntNum.make(new int[] {-16777216, 0});
             Lit48 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.Button");
             Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
