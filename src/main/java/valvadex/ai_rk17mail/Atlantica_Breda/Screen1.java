@@ -412,12 +412,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
         this.form$Mnenvironment.put(var, val);
     }
 
@@ -452,12 +447,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
         this.global$Mnvar$Mnenvironment.put(var, val);
     }
 
