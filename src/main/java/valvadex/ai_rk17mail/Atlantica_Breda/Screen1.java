@@ -417,21 +417,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        // Bit trick: isNull is 1 when the environment is missing and 0 otherwise, and the
-        // increment flips its low bit. A missing environment gives 1+1=2, low bit 0, so
-        // hasEnvironment is false. A present one gives 0+1=1, low bit 1, so it is true.
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        // true when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
         // The environment is read only when it exists and the symbol is bound. Otherwise
         // default$Mnvalue is returned, so a missing form environment never throws here.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)
                 ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
