@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,7 +570,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     // The container must already be in the form environment. Listing a child
@@ -589,7 +587,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no property thunk; every entry queued by run()
                     // carries a thunk.
@@ -602,7 +599,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs for each component only after all components exist and all
                     // their properties are set, in the same order they were created.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -621,8 +617,6 @@ public class Screen1 extends Form implements Runnable {
         // reversed and then reversed in place. For example, the symbols Button4 and $Click give
         // the symbol Button4$Click. An element that is not a Symbol fails on the cast.
         LList sym$Mnlist = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = sym$Mnlist;
         while (rest != LList.Empty) {
@@ -630,8 +624,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) apply2);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object nullValue() {
@@ -974,10 +967,9 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit134, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit135, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // Only this thunk carries a source location; it is the value thunk for *the-null-value*.
-        moduleMethod.setProperty("source-location", "/tmp/runtime6899069956831482656.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6899069956831482656.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screen1PropsThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
@@ -1039,8 +1031,7 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before any runtime.* call below, since those calls read its
         // state (for example the REPL flag and the current form).
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -1051,8 +1042,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Each block below branches on the same flag. The REPL branch acts at once against the
         // current form. The other branch only records a step for $define. Any new component or
         // handler needs both branches, or it will exist in only one mode.
