@@ -467,10 +467,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The exception's getMessage is called through the Scheme named-part mechanism, so any
             // object with that method works, not only Throwables.
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // YailRuntimeError supplies its own error type for the alert title; anything else is
             // shown as "Runtime Error".
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // The component's name is turned into a symbol so it can be checked against the form
         // environment where $define bound it.
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // True means a handler ran to completion. A handler that throws is logged and
                     // reported, and false is returned.
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -506,7 +506,7 @@ public class Screen1 extends Form implements Runnable {
             // is dropped and later events skip this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
