@@ -8,7 +8,7 @@ import gnu.mapping.Symbol;
 
 /**
  * Runs the ModuleMethods that the Screen1 constructor makes: each selector calls the Screen1 member
- * with that id. A ReplThunk runs its component's Props method, a Thunk its Props2 method.
+ * with that id. A ReplThunk runs its component's ReplProps method, a Thunk its Props method.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -26,73 +26,73 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return this.$main.Screen1$Initialize();
             case 19:
-                return Screen1.horizontalArrangement8Props();
+                return Screen1.horizontalArrangement8ReplProps();
             case 20:
-                return Screen1.horizontalArrangement8Props2();
+                return Screen1.horizontalArrangement8Props();
             case 21:
-                return Screen1.horizontalArrangement11Props();
+                return Screen1.horizontalArrangement11ReplProps();
             case 22:
-                return Screen1.horizontalArrangement11Props2();
+                return Screen1.horizontalArrangement11Props();
             case 23:
-                return Screen1.horizontalArrangement9Props();
+                return Screen1.horizontalArrangement9ReplProps();
             case 24:
-                return Screen1.horizontalArrangement9Props2();
+                return Screen1.horizontalArrangement9Props();
             case 25:
-                return Screen1.webViewer1Props();
+                return Screen1.webViewer1ReplProps();
             case 26:
-                return Screen1.webViewer1Props2();
+                return Screen1.webViewer1Props();
             case 27:
-                return Screen1.horizontalArrangement6Props();
+                return Screen1.horizontalArrangement6ReplProps();
             case 28:
-                return Screen1.horizontalArrangement6Props2();
+                return Screen1.horizontalArrangement6Props();
             case 29:
-                return Screen1.button4Props();
+                return Screen1.button4ReplProps();
             case 30:
-                return Screen1.button4Props2();
+                return Screen1.button4Props();
             case 31:
                 return this.$main.Button4$Click();
             case 32:
-                return Screen1.horizontalArrangement7Props();
+                return Screen1.horizontalArrangement7ReplProps();
             case 33:
-                return Screen1.horizontalArrangement7Props2();
+                return Screen1.horizontalArrangement7Props();
             case 34:
-                return Screen1.button5Props();
+                return Screen1.button5ReplProps();
             case 35:
-                return Screen1.button5Props2();
+                return Screen1.button5Props();
             case 36:
                 return this.$main.Button5$Click();
             case 37:
-                return Screen1.label1Props();
+                return Screen1.label1ReplProps();
             case 38:
-                return Screen1.label1Props2();
+                return Screen1.label1Props();
             case 39:
-                return Screen1.button6Props();
+                return Screen1.button6ReplProps();
             case 40:
-                return Screen1.button6Props2();
+                return Screen1.button6Props();
             case 41:
                 return this.$main.Button6$Click();
             case 42:
-                return Screen1.horizontalArrangement4Props();
+                return Screen1.horizontalArrangement4ReplProps();
             case 43:
-                return Screen1.horizontalArrangement4Props2();
+                return Screen1.horizontalArrangement4Props();
             case 44:
-                return Screen1.slider1Props();
+                return Screen1.slider1ReplProps();
             case 45:
-                return Screen1.slider1Props2();
+                return Screen1.slider1Props();
             case 47:
-                return Screen1.horizontalArrangement3Props();
+                return Screen1.horizontalArrangement3ReplProps();
             case 48:
-                return Screen1.horizontalArrangement3Props2();
+                return Screen1.horizontalArrangement3Props();
             case 49:
-                return Screen1.button3Props();
+                return Screen1.button3ReplProps();
             case 50:
-                return Screen1.button3Props2();
+                return Screen1.button3Props();
             case 51:
                 return this.$main.Button3$Click();
             case 52:
-                return Screen1.player1Props();
+                return Screen1.player1ReplProps();
             case 53:
-                return Screen1.player1Props2();
+                return Screen1.player1Props();
             case 54:
                 return this.$main.Player1$OtherPlayerStarted();
             default:

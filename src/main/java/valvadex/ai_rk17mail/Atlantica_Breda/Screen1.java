@@ -653,6 +653,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Made by appmaker, Hometown - Country (appmaker@mail.example) <!--", Lit8);
     }
 
+    static Object horizontalArrangement8ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, Lit21, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, "atlantica.png", Lit8);
+    }
+
     static Object horizontalArrangement8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit9, Lit21, Lit5);
@@ -661,16 +669,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, "atlantica.png", Lit8);
     }
 
-    /**
-     * This has the same settings as horizontalArrangement8Props. If one is changed and not the
-     * other, the two differ.
-     */
-    static Object horizontalArrangement8Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, "atlantica.png", Lit8);
+    static Object horizontalArrangement11ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit9, Lit30, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit25, Lit5);
     }
 
     static Object horizontalArrangement11Props() throws Throwable {
@@ -679,10 +681,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit25, Lit5);
     }
 
-    static Object horizontalArrangement11Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit9, Lit30, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit25, Lit5);
+    static Object horizontalArrangement9ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit9, Lit34, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit24, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit36);
     }
 
     static Object horizontalArrangement9Props() throws Throwable {
@@ -692,11 +695,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit36);
     }
 
-    static Object horizontalArrangement9Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit9, Lit34, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.FALSE, Lit36);
+    static Object webViewer1ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "http://radio.example/verzoekbox.html", Lit8);
     }
 
     static Object webViewer1Props() throws Throwable {
@@ -704,9 +705,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "http://radio.example/verzoekbox.html", Lit8);
     }
 
-    static Object webViewer1Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "http://radio.example/verzoekbox.html", Lit8);
+    static Object horizontalArrangement6ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit6, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Boolean.FALSE, Lit36);
     }
 
     static Object horizontalArrangement6Props() throws Throwable {
@@ -718,16 +723,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Boolean.FALSE, Lit36);
     }
 
-    static Object horizontalArrangement6Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit6, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Boolean.FALSE, Lit36);
-    }
-
-    static Object button4Props() throws Throwable {
+    static Object button4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit9, Lit49, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit25, Lit5);
@@ -736,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit5);
     }
 
-    static Object button4Props2() throws Throwable {
+    static Object button4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit9, Lit49, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit25, Lit5);
@@ -759,6 +755,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit35, Boolean.TRUE, Lit36);
     }
 
+    static Object horizontalArrangement7ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit62, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit9, Lit63, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit64, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit5);
+    }
+
     static Object horizontalArrangement7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit62, Lit5);
@@ -767,21 +771,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit5);
     }
 
-    static Object horizontalArrangement7Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit9, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit64, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit5);
-    }
-
-    static Object button5Props() throws Throwable {
+    static Object button5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit45, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit26, "play.png", Lit8);
     }
 
-    static Object button5Props2() throws Throwable {
+    static Object button5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit45, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit26, "play.png", Lit8);
@@ -800,6 +796,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit52, "Live stream", Lit8);
     }
 
+    static Object label1ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit77, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit80, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit52, "Harbor Radio", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit81, Lit79, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Lit82, Lit5);
+    }
+
     static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit77, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit78, Lit79, Lit5);
@@ -809,22 +814,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Lit82, Lit5);
     }
 
-    static Object label1Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit78, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit80, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit52, "Harbor Radio", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit81, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Lit82, Lit5);
-    }
-
-    static Object button6Props() throws Throwable {
+    static Object button6ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Lit45, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit26, "stop.png", Lit8);
     }
 
-    static Object button6Props2() throws Throwable {
+    static Object button6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Lit45, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit26, "stop.png", Lit8);
@@ -838,6 +834,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit52, "Stop", Lit8);
     }
 
+    static Object horizontalArrangement4ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit62, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit9, Lit91, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit80, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit5);
+    }
+
     static Object horizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit62, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit9, Lit91, Lit5);
@@ -845,14 +848,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit5);
     }
 
-    static Object horizontalArrangement4Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit9, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit80, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit5);
-    }
-
-    static Object slider1Props() throws Throwable {
+    static Object slider1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit24, Lit25, Lit5);
@@ -863,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit103, Lit104, Lit5);
     }
 
-    static Object slider1Props2() throws Throwable {
+    static Object slider1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit24, Lit25, Lit5);
@@ -882,6 +878,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit106, runtime.getProperty$1(Lit94, Lit103), Lit5);
     }
 
+    static Object horizontalArrangement3ReplProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit62, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit9, Lit110, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit111, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
+    }
+
     static Object horizontalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit62, Lit5);
@@ -890,15 +894,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
     }
 
-    static Object horizontalArrangement3Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit9, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit111, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
-    }
-
-    static Object button3Props() throws Throwable {
+    static Object button3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit9, Lit115, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit78, Lit79, Lit5);
@@ -908,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Lit117, Lit5);
     }
 
-    static Object button3Props2() throws Throwable {
+    static Object button3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit9, Lit115, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit78, Lit79, Lit5);
@@ -929,12 +925,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit35, Boolean.FALSE, Lit36);
     }
 
-    static Object player1Props() throws Throwable {
+    static Object player1ReplProps() throws Throwable {
         // Player1 starts with Volume 80, the same IntNum used for HorizontalArrangement3's height.
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit106, Lit111, Lit5);
     }
 
-    static Object player1Props2() throws Throwable {
+    static Object player1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit106, Lit111, Lit5);
     }
 
