@@ -86,7 +86,7 @@ public class Screen1Test {
         return shadowOf(screen.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener;
     }
 
-    // Job 1, and the launcher: prints what the started screen shows.
+    // The launcher: prints what the started screen shows.
     @Test
     public void startShowsThePlayerView() {
         Screen1 screen = launch();
@@ -126,7 +126,6 @@ public class Screen1Test {
         assertTrue(screen.HorizontalArrangement8.getView().getBackground() instanceof BitmapDrawable);
     }
 
-    // Jobs 2 and 3.
     @Test
     public void requestPageAndBack() {
         Screen1 screen = launch();
