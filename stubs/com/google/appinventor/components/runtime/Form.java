@@ -21,7 +21,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String sizing;
     private String versionName;
     // What the components release when the screen is destroyed.
-    final ArrayList<Runnable> onDestroy = new ArrayList<>();
+    final ArrayList<Runnable> releases = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Runnable release : this.onDestroy) {
+        for (Runnable release : this.releases) {
             release.run();
         }
     }

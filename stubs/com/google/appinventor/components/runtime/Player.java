@@ -24,7 +24,7 @@ public class Player implements Component {
     public Player(ComponentContainer container) {
         this.form = container.$form();
         this.audioManager = (AudioManager) this.form.getSystemService(Context.AUDIO_SERVICE);
-        this.form.onDestroy.add(() -> {
+        this.form.releases.add(() -> {
             this.audioManager.abandonAudioFocus(this.focusListener);
             this.mediaPlayer.release();
         });
